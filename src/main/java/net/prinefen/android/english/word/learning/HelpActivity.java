@@ -29,7 +29,7 @@ public class HelpActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help);
 		//動画設定
-		VideoView vv=(VideoView) findViewById(R.id.videoView1);
+		VideoView vv=findViewById(R.id.videoView1);
 		  // The controls appear only on a tap once the streamed video is prepared, which the help
 		  // text tells the user.
 		  vv.setMediaController(new MediaController(this));
@@ -37,11 +37,11 @@ public class HelpActivity extends Activity {
 		  vv.setVideoURI(Uri.parse(
 				  "http://osdn.dl.sourceforge.jp/englishlearning/52998/manual.mp4"));
 		//本文表示
-		TextView tv=(TextView)findViewById(R.id.textView1);
+		TextView tv=findViewById(R.id.textView1);
 		tv.setTextColor(Color.BLACK);
 		tv.setText(MSG_HELP);
 		//戻るボタン
-		Button back=(Button)findViewById(R.id.button1);
+		Button back=findViewById(R.id.button1);
 		back.setText("戻る");
 		back.setOnClickListener(new OnClickListener() {
 

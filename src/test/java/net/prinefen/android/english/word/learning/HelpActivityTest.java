@@ -28,9 +28,9 @@ public class HelpActivityTest {
 				.getLaunchIntentForPackage("net.prinefen.android.english.word.learning");
 		assertEquals(HelpActivity.class.getName(),launch.getComponent().getClassName());
 		HelpActivity activity=Robolectric.buildActivity(HelpActivity.class,launch).setup().get();
-		VideoView vv=(VideoView)activity.findViewById(R.id.videoView1);
-		TextView tv=(TextView)activity.findViewById(R.id.textView1);
-		Button back=(Button)activity.findViewById(R.id.button1);
+		VideoView vv=activity.findViewById(R.id.videoView1);
+		TextView tv=activity.findViewById(R.id.textView1);
+		Button back=activity.findViewById(R.id.button1);
 		for(android.view.View v:new android.view.View[]{vv,tv,back}){
 			assertTrue(v.getGlobalVisibleRect(new Rect()));
 		}
